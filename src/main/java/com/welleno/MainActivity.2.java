@@ -1,0 +1,5 @@
+package com.welleno;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}

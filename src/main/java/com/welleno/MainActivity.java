@@ -1,0 +1,6 @@
+package com.welleno;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+}
