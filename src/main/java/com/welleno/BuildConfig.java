@@ -1,5 +1,8 @@
 package com.welleno;
 
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
 public final class BuildConfig {
    public static final boolean DEBUG = false;
    public static final String BUILD_TYPE = "release";

@@ -1,5 +1,0 @@
-package com.welleno;
-
-import com.getcapacitor.BridgeActivity;
-
-public class MainActivity extends BridgeActivity {}
